@@ -1,0 +1,4 @@
+package torvirio.objectclasses.racking.sr_itemlocatemdl;
+
+public class sr_itemlocatecol {
+}
