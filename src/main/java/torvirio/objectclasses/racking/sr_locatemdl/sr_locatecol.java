@@ -61,7 +61,6 @@ public class sr_locatecol extends ArrayList<sr_locateabs>{
         Boolean status = false;
         String sQuery = "";
         ResultSet rs = null;        
-        int i=0;
         try{
             if(rackno.equals("")){
                 sQuery = "SELECT RackNo, WhsCode, l.Dscription, "
@@ -95,7 +94,6 @@ public class sr_locatecol extends ArrayList<sr_locateabs>{
                         setCa(new sr_locateabs());
                         FillMe(rs);
                         this.add(getCa());                    
-                        i++;
                      }                 
                     status=true;
                 }
