@@ -87,7 +87,7 @@ public class sr_locatecol extends ArrayList<sr_locateabs>{
                         + "left outer join sr_racktype r on r.SR_racktypeCode=l.RackTypeCode "
                         + "where whscode='"+escape(whscode)+"' and rackno='"+escape(rackno)+"'";
             }
-            if(sQuery.trim()!=""){        
+            if(!sQuery.trim().isEmpty()){        
                 rs = db.executeQuery(sQuery);
                 if(rs!=null){
                     while (rs.next()){
